@@ -1,0 +1,39 @@
+package net.mcreator.ioclias.item;
+
+import net.mcreator.ioclias.init.IocliasModItems;
+import net.mcreator.ioclias.init.IocliasModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AmethystPickaxeItem extends PickaxeItem {
+	public AmethystPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1288;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 3;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(IocliasModItems.AMETHYST_INGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(IocliasModTabs.TAB_IOCLIAS));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ioclias.item;
+
+import net.mcreator.ioclias.init.IocliasModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DeepslateHandleItem extends Item {
+	public DeepslateHandleItem() {
+		super(new Item.Properties().m_41491_(IocliasModTabs.TAB_IOCLIAS).m_41487_(8).m_41497_(Rarity.COMMON));
+	}
+}
