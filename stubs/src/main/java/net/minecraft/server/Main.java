@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server Main (not the real game): loads the mods on the class path as Forge does, then prints their creative tabs.
+// Stand-in for Minecraft's server Main (not the real game): loads the mods on the class path as Forge does, then prints their creative tabs and the ores they generate in a few chunks of each dimension.
 package net.minecraft.server;
 
 import java.io.File;
@@ -7,29 +7,67 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.IntSummaryStatistics;
 import java.util.List;
+import java.util.Map;
+import java.util.Random;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class Main {
+	private static final List<ResourceKey<Level>> DIMENSIONS = List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_);
+	private static final List<String> BIOMES = List.of("plains", "nether_wastes", "the_end");
+	private static final List<Block> GROUNDS = List.of(Blocks.f_152550_, Blocks.f_50134_, Blocks.f_50259_);
 	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
+		long seed = args.length > 0 ? Long.parseLong(args[0]) : 0;
 		load();
 		for (CreativeModeTab tab : CreativeModeTab.TABS)
 			printTab(tab);
+		for (ResourceKey<Level> dimension : DIMENSIONS) {
+			System.out.println(dimension.location() + ":");
+			Map<Block, IntSummaryStatistics> placed = generate(dimension, seed).getSetBlocks().entrySet().stream()
+					.collect(Collectors.groupingBy(entry -> entry.getValue().getBlock(), Collectors.summarizingInt(entry -> entry.getKey().y())));
+			placed.forEach((block, ys) -> System.out.println("  " + ForgeRegistries.BLOCKS.getKey(block) + ": " + ys.getCount() + ", y " + ys.getMin() + " to " + ys.getMax()));
+		}
+	}
+
+	/** Posts the BiomeLoadingEvent of the dimension's biome and places its underground ores over 4 x 4 chunks of a level of the dimension's ground block. */
+	public static Level generate(ResourceKey<Level> dimension, long seed) {
+		int index = DIMENSIONS.indexOf(dimension);
+		BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation("minecraft", BIOMES.get(index)));
+		MinecraftForge.EVENT_BUS.post(biome);
+		Level level = new Level(dimension, GROUNDS.get(index).m_49966_());
+		Random random = new Random(seed);
+		for (int chunkX = 0; chunkX < 4; chunkX++) {
+			for (int chunkZ = 0; chunkZ < 4; chunkZ++) {
+				for (Holder<PlacedFeature> feature : biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES))
+					feature.value().place(level, random, new BlockPos(chunkX * 16, 0, chunkZ * 16));
+			}
+		}
+		return level;
 	}
 
 	/** Once per JVM: constructs each @Mod class of the mod folders (those with META-INF/mods.toml), registers the @Mod.EventBusSubscriber classes on the Forge bus, then fires the registry events. */
