@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Codec (DataFixerUpper, not the real library): the type a feature's configuration codec has; nothing here encodes.
+// Stand-in for Minecraft's Codec (not the real game): Mojang's DataFixerUpper type of a feature configuration's codec; nothing here encodes.
 package com.mojang.serialization;
 
 public interface Codec<A> {

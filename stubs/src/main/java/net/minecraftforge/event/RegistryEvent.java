@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent (not the real Forge): Register is fired on the mod bus once for each registry, for the mods to fill it.
+// Stand-in for Forge's RegistryEvent (not the real game): Register is fired on the mod bus once for each registry, for the mods to fill it.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.IForgeRegistry;

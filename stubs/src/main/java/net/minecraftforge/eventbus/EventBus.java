@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus (not the real Forge): calls each listener, and each registered class's static @SubscribeEvent methods, with the events of their type.
+// Stand-in for Forge's EventBus (not the real game): calls each listener, and each registered class's static @SubscribeEvent methods, with the events of their type.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister (not the real Forge): a mod's entries of one registry, made and registered when that registry's event fires on the bus it is given.
+// Stand-in for Forge's DeferredRegister (not the real game): a mod's entries of one registry, made and registered when that registry's event fires on the bus it is given.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries (not the real Forge): the registries the mod fills.
+// Stand-in for Forge's ForgeRegistries (not the real game): the registries the mod fills.
 package net.minecraftforge.registries;
 
 import net.minecraft.world.item.Item;

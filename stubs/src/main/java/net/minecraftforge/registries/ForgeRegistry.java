@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry (not the real Forge): holds what is registered, in the order registered.
+// Stand-in for Forge's ForgeRegistry (not the real game): holds what is registered, in the order registered.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry (not the real Forge): a registry of values by id.
+// Stand-in for Forge's IForgeRegistry (not the real game): a registry of values by id.
 package net.minecraftforge.registries;
 
 import java.util.Set;

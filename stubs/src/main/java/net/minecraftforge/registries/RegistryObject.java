@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject (not the real Forge): the id of an entry, and the entry once its registry event has made it.
+// Stand-in for Forge's RegistryObject (not the real game): the id of an entry, and the entry once its registry event has made it.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

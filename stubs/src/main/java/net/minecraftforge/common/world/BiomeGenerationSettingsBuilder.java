@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeGenerationSettingsBuilder (not the real Forge): a biome's placed features, by generation step.
+// Stand-in for Forge's BiomeGenerationSettingsBuilder (not the real game): a biome's placed features, by generation step.
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeLoadingEvent (not the real Forge): posted on the Forge bus as a biome loads, for mods to add to its generation.
+// Stand-in for Forge's BiomeLoadingEvent (not the real game): posted on the Forge bus as a biome loads, for mods to add to its generation.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;

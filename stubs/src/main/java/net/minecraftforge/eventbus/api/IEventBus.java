@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus (not the real Forge): an event bus.
+// Stand-in for Forge's IEventBus (not the real game): an event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod (not the real Forge): marks the class the loader constructs, and the classes whose static subscribers go on the Forge bus.
+// Stand-in for Forge's Mod (not the real game): marks the class the loader constructs, and the classes whose static subscribers go on the Forge bus.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext (not the real Forge): hands a mod the mod event bus, on which the loader fires the registry events.
+// Stand-in for Forge's FMLJavaModLoadingContext (not the real game): hands a mod the mod event bus, on which the loader fires the registry events.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;
