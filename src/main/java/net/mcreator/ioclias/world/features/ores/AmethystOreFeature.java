@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -32,7 +31,7 @@ public class AmethystOreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new AmethystOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ioclias:amethyst_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ((Block) IocliasModBlocks.AMETHYST_ORE.get()).m_49966_())), 4));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ioclias:amethyst_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), IocliasModBlocks.AMETHYST_ORE.get().m_49966_())), 4));
 		PLACED_FEATURE = PlacementUtils.m_206509_("ioclias:amethyst_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(0)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
